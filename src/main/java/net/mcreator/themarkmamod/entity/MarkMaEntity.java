@@ -96,17 +96,17 @@ public class MarkMaEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The id must match a name registered in TheMarkMaModModSounds; the same holds for the two
 		// lookups below.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mark_ma_mod:markmalife"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mark_ma_mod:markmalife"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mark_ma_mod:markmahurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mark_ma_mod:markmahurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mark_ma_mod:markmagone"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mark_ma_mod:markmagone"));
 	}
 
 	@Override
