@@ -75,7 +75,7 @@ public class MarkMaEntity extends Monster {
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		// This goal goes into f_21346_, not f_21345_, so its 7 ranks only against goals there.
 		// FloatGoal at 8 still ranks last in f_21345_.
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
 
