@@ -8,11 +8,8 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelMark_Ma<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_mark_ma_mod", "model_mark_ma"), "main");
-	private final ModelPart root;
 
-	public ModelMark_Ma(ModelPart root) {
-		this.root = root;
-	}
+	public ModelMark_Ma(ModelPart root) {}
 
 	public static LayerDefinition createBodyLayer() {
 		// The empty mesh is a blank placeholder for the missing art.
